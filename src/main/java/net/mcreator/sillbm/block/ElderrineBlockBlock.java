@@ -1,0 +1,15 @@
+package net.mcreator.sillbm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A plain block, configured only through its properties.
+ */
+public class ElderrineBlockBlock extends Block {
+	public ElderrineBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 6f));
+	}
+}

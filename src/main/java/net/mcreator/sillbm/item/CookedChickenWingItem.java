@@ -1,0 +1,15 @@
+package net.mcreator.sillbm.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A food item like the ravager meats, larger than the raw wing.
+ */
+public class CookedChickenWingItem extends Item {
+	public CookedChickenWingItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_((float) 0.6).m_38757_().m_38767_()));
+	}
+}
